@@ -152,9 +152,7 @@ public class MenuScreen$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 13:
-        // Selector 13 is checked against MenuScreen here, but apply1 passes the argument to
-        // processException without any cast.
-        if (!(arg instanceof MenuScreen))
+        if (!(arg instanceof Throwable))
         {
           return -786431;
         }
@@ -443,15 +441,12 @@ public class MenuScreen$frame extends ModuleBody
         context.pc = 4;
         return 0;
       case 14:
-        // The first argument for selectors 14 and 15 is checked against MenuScreen, while apply4
-        // casts the same position to Component; both checks must accept a value for the call to go
-        // through.
-        if (!(first instanceof MenuScreen))
+        if (!(first instanceof Component))
         {
           return -786431;
         }
         context.value1 = first;
-        if (!(second instanceof Component))
+        if (!(second instanceof String))
         {
           return -786430;
         }
@@ -461,7 +456,7 @@ public class MenuScreen$frame extends ModuleBody
           return -786429;
         }
         context.value3 = third;
-        if (!(fourth instanceof String))
+        if (!(fourth instanceof Object[]))
         {
           return -786428;
         }
@@ -470,23 +465,24 @@ public class MenuScreen$frame extends ModuleBody
         context.pc = 4;
         return 0;
       case 15:
-        if (!(first instanceof MenuScreen))
+        if (!(first instanceof Component))
         {
           return -786431;
         }
         context.value1 = first;
-        if (!(second instanceof Component))
+        if (!(second instanceof String))
         {
           return -786430;
         }
         context.value2 = second;
-        if (!(third instanceof String))
+        // The handled flag and the fourth argument are never type-checked here: apply4 reads any
+        // flag but Boolean.FALSE as true, and casts the fourth to Object[], reporting a WrongType
+        // there if that fails.
+        if (!true)
         {
           return -786429;
         }
         context.value3 = third;
-        // The fourth argument is never type-checked here, so any value reaches context.value4;
-        // apply4 later casts it to Object[] and reports a WrongType there if that fails.
         if (!true)
         {
           return -786428;

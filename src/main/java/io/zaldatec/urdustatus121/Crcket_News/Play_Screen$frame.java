@@ -274,8 +274,8 @@ public class Play_Screen$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only a Play_Screen instance as its argument.
-                if (!(arg1 instanceof Play_Screen)) return -786431;
+                // Selector 13 accepts only an exception, which processException reports.
+                if (!(arg1 instanceof Throwable)) return -786431;
 
                 ctx.value1 = arg1;
                 ctx.proc = method;
@@ -495,23 +495,23 @@ public class Play_Screen$frame extends ModuleBody {
             case 14:
                 // For selectors 14 and 15 the type tests in this method are separate from the
                 // casts in apply4. Any change to one must be made in step with the other.
-                if (!(arg1 instanceof Play_Screen)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Play_Screen)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) return -786429;
+                if (1 == 0) return -786429;
                 ctx.value3 = arg3;
                 if (1 == 0) return -786428;
                 ctx.value4 = arg4;

@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Before;
@@ -138,5 +139,16 @@ public class MenuScreenTest extends ScreenTest
   public void refusesAnArgumentOfTheWrongType() throws Throwable
   {
     menu.procedures[4].apply1("Side_Menu");
+  }
+
+  @Test
+  public void frameDispatchesEventsAndProcessesExceptions() throws Throwable
+  {
+    shown();
+    assertEquals(Boolean.TRUE, menu.procedures[14].applyN(new Object[] { menu.Share_btn, "Share_btn", "Click", new Object[0] }));
+    assertTrue(shown().startsWith("share: "));
+    assertSame(Values.empty, menu.procedures[15].applyN(new Object[] { menu.Share_btn, "Click", Boolean.FALSE, new Object[0] }));
+    menu.procedures[13].apply1(new IllegalStateException("lost"));
+    assertEquals("dialog Runtime Error: lost [End Application]\n", shown());
   }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.mapping.Values;
+
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -97,5 +99,17 @@ public class Play_ScreenTest extends ScreenTest {
         screen.Pak_List_View.Click(2);
         assertEquals("dialog Runtime Error: Index 1 out of bounds for length 1 [End Application]\n", shown());
         assertSame(screen, Form.current());
+    }
+
+    @Test
+    public void frameDispatchesEventsAndProcessesExceptions() throws Throwable {
+        Play_Screen screen = open();
+        shown();
+        Object[] fullscreen = { screen.Youtube_Player1, "Youtube_Player1", "Fullscreen", new Object[] { true } };
+        assertEquals(Boolean.TRUE, screen.procedures[14].applyN(fullscreen));
+        assertEquals("view hidden: VerticalArrangement\n", shown());
+        assertSame(Values.empty, screen.procedures[15].applyN(new Object[] { screen.Youtube_Player1, "Fullscreen", Boolean.FALSE, new Object[] { true } }));
+        screen.procedures[13].apply1(new IllegalStateException("lost"));
+        assertEquals("dialog Runtime Error: lost [End Application]\n", shown());
     }
 }
