@@ -44,7 +44,6 @@ public class MenuScreen$frame extends ModuleBody
           break;
         case 4:
         {
-          MenuScreen screen = this.$main;
           Symbol symbol;
           try
           {
@@ -54,13 +53,12 @@ public class MenuScreen$frame extends ModuleBody
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          result = screen.lookupInFormEnvironment(symbol);
+          result = this.$main.lookupInFormEnvironment(symbol);
           break;
         }
         
         case 6:
         {
-          MenuScreen screen = this.$main;
           Symbol symbol;
           try
           {
@@ -72,7 +70,7 @@ public class MenuScreen$frame extends ModuleBody
           }
           // Turns the primitive boolean into the canonical Boolean objects, so comparing the
           // result by identity with Boolean.TRUE or Boolean.FALSE works.
-          result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         
@@ -177,7 +175,6 @@ public class MenuScreen$frame extends ModuleBody
       {
         case 3:
         {
-          MenuScreen screen = this.$main;
           Symbol symbol;
           try
           {
@@ -187,14 +184,13 @@ public class MenuScreen$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-form-environment", 1, first);
           }
-          screen.addToFormEnvironment(symbol, second);
+          this.$main.addToFormEnvironment(symbol, second);
           result = Values.empty;
           break;
         }
         
         case 4:
         {
-          MenuScreen screen = this.$main;
           Symbol symbol;
           try
           {
@@ -204,13 +200,12 @@ public class MenuScreen$frame extends ModuleBody
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, first);
           }
-          result = screen.lookupInFormEnvironment(symbol, second);
+          result = this.$main.lookupInFormEnvironment(symbol, second);
           break;
         }
         
         case 7:
         {
-          MenuScreen screen = this.$main;
           Symbol symbol;
           try
           {
@@ -220,7 +215,7 @@ public class MenuScreen$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, first);
           }
-          screen.addToGlobalVarEnvironment(symbol, second);
+          this.$main.addToGlobalVarEnvironment(symbol, second);
           result = Values.empty;
           break;
         }
@@ -325,7 +320,6 @@ public class MenuScreen$frame extends ModuleBody
           break;
         case 14:
         {
-          MenuScreen screen = this.$main;
           Component component;
           try
           {
@@ -363,12 +357,11 @@ public class MenuScreen$frame extends ModuleBody
             throw new WrongType(e, "dispatchEvent", 4, fourth);
           }
           // The boolean that dispatchEvent returns is boxed to the canonical Boolean constants.
-          result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 15:
         {
-          MenuScreen screen = this.$main;
           Component component;
           try
           {
@@ -408,7 +401,7 @@ public class MenuScreen$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
           }
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           result = Values.empty;
           break;
         }
