@@ -380,18 +380,9 @@ public class MenuScreen$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 2, second);
           }
-          boolean notAlreadyHandled;
-          try
-          {
-            // Only the exact Boolean.FALSE object counts as false; any other value, including null
-            // or a different Boolean holding false, gives true. This comparison cannot throw
-            // ClassCastException, so the catch below never runs.
-            notAlreadyHandled = third != Boolean.FALSE;
-          }
-          catch (ClassCastException e)
-          {
-            throw new WrongType(e, "dispatchGenericEvent", 3, third);
-          }
+          // Only the exact Boolean.FALSE object counts as false; any other value, including null
+          // or a different Boolean holding false, gives true.
+          boolean notAlreadyHandled = third != Boolean.FALSE;
           Object[] args;
           try
           {
