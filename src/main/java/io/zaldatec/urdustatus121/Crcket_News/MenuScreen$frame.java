@@ -462,15 +462,7 @@ public class MenuScreen$frame extends ModuleBody
         // The handled flag and the fourth argument are never type-checked here: apply4 reads any
         // flag but Boolean.FALSE as true, and casts the fourth to Object[], reporting a WrongType
         // there if that fails.
-        if (!true)
-        {
-          return -786429;
-        }
         context.value3 = third;
-        if (!true)
-        {
-          return -786428;
-        }
         context.value4 = fourth;
         context.proc = method;
         context.pc = 4;

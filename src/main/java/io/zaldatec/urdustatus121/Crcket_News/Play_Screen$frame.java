@@ -511,9 +511,8 @@ public class Play_Screen$frame extends ModuleBody {
                 ctx.value1 = arg1;
                 if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                if (1 == 0) return -786429;
+                // The handled flag and the fourth argument are left to apply4.
                 ctx.value3 = arg3;
-                if (1 == 0) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;
