@@ -32,8 +32,8 @@ public class Launcher
         for (int i = 0; i < values.length; i++)
         {
           String word = words[i + 2];
-          values[i] = word.matches("-?\\d+") ? (Object) Integer.valueOf(word)
-              : word.equals("true") || word.equals("false") ? (Object) Boolean.valueOf(word) : word;
+          values[i] = word.matches("-?\\d+") ? Integer.valueOf(word)
+              : word.equals("true") || word.equals("false") ? Boolean.valueOf(word) : word;
         }
         Method method = Arrays.stream(component.getClass().getMethods())
             .filter(m -> m.getName().equals(words[1]) && m.getParameterCount() == values.length)

@@ -6,7 +6,7 @@ import java.util.TimerTask;
 
 public class Clock implements Component
 {
-  private static final java.util.Timer thread = new java.util.Timer("clock", true);
+  private static final java.util.Timer timer = new java.util.Timer("clock", true);
 
   private final Form form;
   private TimerTask tick;
@@ -34,7 +34,7 @@ public class Clock implements Component
         Timer();
       }
     };
-    thread.schedule(tick, interval, interval);
+    timer.schedule(tick, interval, interval);
   }
 
   public void Timer()
